@@ -34,13 +34,13 @@ public class SocialNetworkFragment extends Fragment implements View.OnClickListe
         // container itself.
         View view = inflater.inflate(R.layout.fragment_social_network, container, false);
 
-        imgArrowFacebook = (ImageView) view.findViewById(R.id.img_arrow_facebook);
+        imgArrowFacebook = view.findViewById(R.id.img_arrow_facebook);
         imgArrowFacebook.setOnClickListener(this);
 
-        imgArrowTwitter = (ImageView) view.findViewById(R.id.img_arrow_twitter);
+        imgArrowTwitter = view.findViewById(R.id.img_arrow_twitter);
         imgArrowTwitter.setOnClickListener(this);
 
-        imgArrowInstagram = (ImageView) view.findViewById(R.id.img_arrow_instagram);
+        imgArrowInstagram = view.findViewById(R.id.img_arrow_instagram);
         imgArrowInstagram.setOnClickListener(this);
 
         return view;
